@@ -22,8 +22,8 @@ public class AppTest {
 	@Test
 	public void eachImageIsTheDrawableOfItsIndex() {
 		Resources resources = RuntimeEnvironment.getApplication().getResources();
-		for (int k = 0; k < 93; k++) {
-			int id = Integer.parseInt(Constants.IMAGES[k].substring(11));
+		for (int k = 0; k < Constants.IMAGES.length; k++) {
+			int id = Integer.parseInt(Constants.IMAGES[k].substring("drawable://".length()));
 			assertEquals("image" + k, resources.getResourceEntryName(id));
 			assertNotNull(resources.getDrawable(id));
 		}
